@@ -1,12 +1,10 @@
 package com.draretix.official;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
     @Override
     public void onCreate()
     {
-      // This only forwards to e_2, so behaviour matches the base class.
+      // This only forwards to J.DelegationService, so behaviour matches the base class.
       super.onCreate();
     }
 }
