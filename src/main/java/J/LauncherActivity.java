@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity {
 
-    protected Uri i()
+    protected Uri getLaunchingUrl()
     {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
@@ -22,7 +22,7 @@ public class LauncherActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

@@ -4,7 +4,7 @@ public class DelegationService extends J.DelegationService {
     @Override
     public void onCreate()
     {
-      // This only forwards to J.DelegationService, so behaviour matches the base class.
+      // This only forwards to the base class, so behaviour matches it.
       super.onCreate();
     }
 }
